@@ -6,8 +6,8 @@ package com.Ixririo.rongshu.constant;
  * 
  */
 public class ApiUrls {
-	private static String baseUrl = "http://sdk.payment.example:8102/";
-	private static String payBaseUrl = "http://203.0.113.10:8485/";
+	private static String baseUrl = System.getProperty("rongshu.baseUrl", "http://sdk.payment.example:8102/");
+	private static String payBaseUrl = System.getProperty("rongshu.payBaseUrl", "http://203.0.113.10:8485/");
 
 	public static String agreementUrl = baseUrl
 			+ "src/templates/agreement_2.html";

@@ -116,7 +116,7 @@ public class RequestParamsBuilder {
 		return mRequestParams;
 	}
 
-	public static B getInsertOrderParams(
+	public static B getInsertBusinessOrderParams(
 			InsertBusinessOrderRequestBean insertBusinessOrderRequestBean) {
 		B mRequestParams=null;
 		try {

@@ -1,0 +1,39 @@
+package com.Ixririo.rongshu.net;
+
+import android.app.Application;
+
+import com.Ixririo.rongshu.entity.send.SendBankCardBean;
+import com.Ixririo.rongshu.stub.PaymentBackend;
+
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Points the SDK at the stand-in backend, started once in this JVM, before ApiUrls is first read.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class BackendTestCase {
+
+	@BeforeClass
+	public static void startBackend() throws Exception {
+		if (System.getProperty("rongshu.baseUrl") == null) {
+			int port = PaymentBackend.start(0).getAddress().getPort();
+			System.setProperty("rongshu.baseUrl", "http://127.0.0.1:" + port + "/");
+		}
+	}
+
+	static Application app() {
+		return RuntimeEnvironment.getApplication();
+	}
+
+	static <T extends SendBankCardBean> T card(T bean, String userid, String accountnumber) {
+		bean.setUserid(userid);
+		bean.setAccountnumber(accountnumber);
+		bean.setAccountname("张三");
+		bean.setBankhead("102");
+		bean.setBankcity("320100");
+		return bean;
+	}
+}
