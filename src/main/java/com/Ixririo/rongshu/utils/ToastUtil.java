@@ -17,6 +17,7 @@ public final class ToastUtil {
 
         } else {
             toast.setText(text);
+            toast.setDuration(Toast.LENGTH_SHORT);
         }
         toast.show();
     }
@@ -26,6 +27,7 @@ public final class ToastUtil {
             toast = Toast.makeText(context, resId, Toast.LENGTH_SHORT);
         } else {
             toast.setText(context.getResources().getText(resId));
+            toast.setDuration(Toast.LENGTH_SHORT);
         }
         toast.show();
     }
@@ -35,6 +37,7 @@ public final class ToastUtil {
             toast = Toast.makeText(context, text, Toast.LENGTH_LONG);
         } else {
             toast.setText(text);
+            toast.setDuration(Toast.LENGTH_LONG);
         }
         toast.show();
 
@@ -45,6 +48,7 @@ public final class ToastUtil {
             toast = Toast.makeText(context, resId, Toast.LENGTH_LONG);
         } else {
             toast.setText(context.getResources().getText(resId));
+            toast.setDuration(Toast.LENGTH_LONG);
         }
         toast.show();
 
@@ -55,6 +59,7 @@ public final class ToastUtil {
             toast = Toast.makeText(context, text, duration);
         } else {
             toast.setText(text);
+            toast.setDuration(duration);
         }
         toast.show();
 
@@ -65,6 +70,7 @@ public final class ToastUtil {
             toast = Toast.makeText(context, resId, duration);
         } else {
             toast.setText(context.getResources().getText(resId));
+            toast.setDuration(duration);
         }
         toast.show();
 
