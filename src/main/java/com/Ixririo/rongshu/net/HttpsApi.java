@@ -271,6 +271,7 @@ public class HttpsApi {
 			
 			@Override
 			public void onTaskError(Throwable paramThrowable) {
+				httpTaskListener.onDismissPreTask();
 				PayResultBean mPaymentResult=new PayResultBean("6666", "落单系统错误");
 				httpTaskListener.onPayFinishTask(mPaymentResult);
 			}

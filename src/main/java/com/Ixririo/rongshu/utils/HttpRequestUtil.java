@@ -48,6 +48,10 @@ public class HttpRequestUtil {
                         bean = com.myfastjson.a.a(content, parser);
                     } catch (Exception e) {
                         LogUtil.logDebug(TAG, "get返回值-->" + bean);
+                        if (httpTaskListener != null) {
+                            httpTaskListener.onTaskError(e);
+                        }
+                        return;
                     }
                     if (httpTaskListener != null) {
                         httpTaskListener.onFinishTask(bean);
@@ -86,6 +90,10 @@ public class HttpRequestUtil {
                     } catch (Exception e) {
                         LogUtil.logDebug(TAG, "post返回值-->" + bean);
                         LogUtil.logWarn(TAG, "解析错误返回-->" + e.toString());
+                        if (httpTaskListener != null) {
+                            httpTaskListener.onTaskError(e);
+                        }
+                        return;
                     }
                     if (httpTaskListener != null) {
                         httpTaskListener.onFinishTask(bean);
@@ -124,7 +132,7 @@ public class HttpRequestUtil {
 
     public static void setCookieStore(x cookieStore1) {
         cookieStore = cookieStore1;
-        httpClient.setCookieStore(cookieStore);
+        createHttpClient(null).setCookieStore(cookieStore);
     }
 
 }

@@ -13,7 +13,7 @@ public final class ToastUtil {
 
     public static final void showToast(Context context, CharSequence text) {
         if (toast == null) {
-            toast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT);
 
         } else {
             toast.setText(text);
@@ -24,7 +24,7 @@ public final class ToastUtil {
 
     public static final void showToastResource(Context context, int resId) {
         if (toast == null) {
-            toast = Toast.makeText(context, resId, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(context.getApplicationContext(), resId, Toast.LENGTH_SHORT);
         } else {
             toast.setText(context.getResources().getText(resId));
             toast.setDuration(Toast.LENGTH_SHORT);
@@ -34,7 +34,7 @@ public final class ToastUtil {
 
     public static final void showLongToast(Context context, CharSequence text) {
         if (toast == null) {
-            toast = Toast.makeText(context, text, Toast.LENGTH_LONG);
+            toast = Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_LONG);
         } else {
             toast.setText(text);
             toast.setDuration(Toast.LENGTH_LONG);
@@ -45,7 +45,7 @@ public final class ToastUtil {
 
     public static final void showLongToastResource(Context context, int resId) {
         if (toast == null) {
-            toast = Toast.makeText(context, resId, Toast.LENGTH_LONG);
+            toast = Toast.makeText(context.getApplicationContext(), resId, Toast.LENGTH_LONG);
         } else {
             toast.setText(context.getResources().getText(resId));
             toast.setDuration(Toast.LENGTH_LONG);
@@ -56,7 +56,7 @@ public final class ToastUtil {
 
     public static final void showToastWithDuration(Context context, CharSequence text, int duration) {
         if (toast == null) {
-            toast = Toast.makeText(context, text, duration);
+            toast = Toast.makeText(context.getApplicationContext(), text, duration);
         } else {
             toast.setText(text);
             toast.setDuration(duration);
@@ -67,7 +67,7 @@ public final class ToastUtil {
 
     public static final void showToastResourceWithDuration(Context context, int resId, int duration) {
         if (toast == null) {
-            toast = Toast.makeText(context, resId, duration);
+            toast = Toast.makeText(context.getApplicationContext(), resId, duration);
         } else {
             toast.setText(context.getResources().getText(resId));
             toast.setDuration(duration);

@@ -10,6 +10,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 /**
  * Points the SDK at the stand-in backend, started once in this JVM, before ApiUrls is first read.
  */
@@ -35,5 +40,15 @@ public abstract class BackendTestCase {
 		bean.setBankhead("102");
 		bean.setBankcity("320100");
 		return bean;
+	}
+
+	/** The bean after a Java serialization round trip, as when a screen hands a reply on as an extra. */
+	@SuppressWarnings("unchecked")
+	static <T> T serialized(T bean) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(bean);
+		}
+		return (T) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
 	}
 }

@@ -26,7 +26,7 @@ public class CardAndLookupTest extends BackendTestCase {
 	static BindCardBackBean bind(SendBankCardBean card) throws Exception {
 		Recorder<BindCardBackBean> listener = new Recorder<>();
 		HttpsApi.BindCardAPI(app(), card, listener);
-		return listener.await();
+		return serialized(listener.await());
 	}
 
 	static List<String> cardNumbers(String userid) throws Exception {
@@ -34,7 +34,7 @@ public class CardAndLookupTest extends BackendTestCase {
 		request.setUserid(userid);
 		Recorder<BankCardListBean> listener = new Recorder<>();
 		HttpsApi.GetBankCardListAPI(app(), request, listener);
-		BankCardListBean.QueryAccountInfo info = listener.await().getData().getWheatfield_accountinfoplus_query_response();
+		BankCardListBean.QueryAccountInfo info = serialized(listener.await()).getData().getWheatfield_accountinfoplus_query_response();
 		assertTrue(info.is_success);
 		List<String> numbers = new ArrayList<>();
 		for (BankCardListBean.AccountInfo account : info.accountinfopluss.accountinfoplus) {
@@ -55,7 +55,7 @@ public class CardAndLookupTest extends BackendTestCase {
 	static CityBackBean cityQuery(String code) throws Exception {
 		Recorder<CityBackBean> listener = new Recorder<>();
 		HttpsApi.CityAPI(app(), code, listener);
-		return listener.await();
+		return serialized(listener.await());
 	}
 
 	@Test
@@ -88,7 +88,7 @@ public class CardAndLookupTest extends BackendTestCase {
 	public void headBanksThenABanksBranchesInACity() throws Exception {
 		Recorder<HeadBankBackBean> heads = new Recorder<>();
 		HttpsApi.BankQueryAPI(app(), null, null, null, null, null, heads);
-		assertEquals(3, heads.await().data.wheatfield_bankn_query_response.bankinfos.bankinfo.size());
+		assertEquals(3, serialized(heads.await()).data.wheatfield_bankn_query_response.bankinfos.bankinfo.size());
 
 		Recorder<HeadBankBackBean> branches = new Recorder<>();
 		HttpsApi.BankQueryAPI(app(), null, null, "102", "320100", null, branches);

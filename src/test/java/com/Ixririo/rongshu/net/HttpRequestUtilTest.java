@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import com.Ixririo.rongshu.entity.back.CheckPassWordBean;
+import com.Ixririo.rongshu.entity.back.InsertOrderBean;
+import com.Ixririo.rongshu.entity.back.SetPassWordBean;
+import com.Ixririo.rongshu.entity.back.VerifyPassWordBean;
 import com.Ixririo.rongshu.utils.HttpRequestUtil;
 import com.myasync.B;
 import com.myasync.x;
@@ -12,10 +17,12 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public class HttpRequestUtilTest extends BackendTestCase {
 
@@ -33,7 +40,9 @@ public class HttpRequestUtilTest extends BackendTestCase {
 		server.start();
 		x store = new x(app());
 		try {
-			HttpRequestUtil.createHttpClient(app());
+			Field client = HttpRequestUtil.class.getDeclaredField("httpClient");
+			client.setAccessible(true);
+			client.set(null, null); // as before any request
 			HttpRequestUtil.setCookieStore(store);
 			String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
 			for (int i = 0; i < 2; i++) {
@@ -61,5 +70,19 @@ public class HttpRequestUtilTest extends BackendTestCase {
 		assertThrows(AssertionError.class, listener::await);
 		assertNotNull(listener.error);
 		assertEquals(1, listener.calls);
+	}
+
+	@Test
+	public void passwordAndOrderRepliesParsedAsDoPostDoesSurviveSerialization() throws Exception {
+		Map<Class<?>, String> replies = Map.of(
+				CheckPassWordBean.class, "wheatfield_password_query_response",
+				SetPassWordBean.class, "wheatfield_password_save_response",
+				VerifyPassWordBean.class, "wheatfield_password_check_response",
+				InsertOrderBean.class, "wheatfield_order_service_corderinfo_response");
+		for (Map.Entry<Class<?>, String> reply : replies.entrySet()) {
+			Object bean = com.myfastjson.a.a("{\"result\":\"ok\",\"data\":{\"" + reply.getValue() + "\":{\"is_success\":true}}}", reply.getKey());
+			assertTrue(bean.toString(), bean.toString().contains("is_success=true"));
+			assertEquals(bean.toString(), serialized(bean).toString());
+		}
 	}
 }

@@ -29,7 +29,7 @@ public class OrderAndPayTest extends BackendTestCase {
 		request.setAmount(amount);
 		Recorder<InsertBusinessOrderBean> listener = new Recorder<>();
 		HttpsApi.InsertBusinessOrderAPI(app(), request, listener);
-		return listener.await().getData().getWheatfield_order_oper_response();
+		return serialized(listener.await()).getData().getWheatfield_order_oper_response();
 	}
 
 	static Recorder<PayResultBean> pay(String orderid) throws Exception {
@@ -62,7 +62,7 @@ public class OrderAndPayTest extends BackendTestCase {
 		Recorder<InsertOrderAndBindCardBean> listener = new Recorder<>();
 		HttpsApi.InsertOrderAndbindCardAPI(app(), request, listener);
 
-		InsertOrderAndBindCardBean.InsertOrderAndBindCardInfo info = listener.await().getData().wheatfield_order_save_withcard_response;
+		InsertOrderAndBindCardBean.InsertOrderAndBindCardInfo info = serialized(listener.await()).getData().wheatfield_order_save_withcard_response;
 		assertEquals("true", info.getIs_success());
 		assertNotNull(info.getOrderid());
 		assertEquals(List.of("6222000000000009"), CardAndLookupTest.cardNumbers("order-card"));

@@ -82,7 +82,7 @@ public class BankCardListBean implements Serializable {
 
 	}
 
-	public static class QueryAccountInfo {
+	public static class QueryAccountInfo implements Serializable {
 
 		public boolean is_success;
 		public AccountInfos accountinfopluss;
@@ -123,7 +123,7 @@ public class BankCardListBean implements Serializable {
 
 	}
 
-	public static class AccountInfos {
+	public static class AccountInfos implements Serializable {
 		public ArrayList<AccountInfo> accountinfoplus;
 
 		public AccountInfos() {

@@ -55,7 +55,7 @@ public class BindCardBackBean implements Serializable {
 
 	}
 
-	public static class BackBean {
+	public static class BackBean implements Serializable {
 
 		public boolean is_success;
 

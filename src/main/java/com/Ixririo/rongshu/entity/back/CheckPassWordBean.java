@@ -81,7 +81,7 @@ public class CheckPassWordBean implements Serializable {
 		
 	}
 
-	public static class CheckPassWordInfo {
+	public static class CheckPassWordInfo implements Serializable {
 
 		public boolean is_success;
 		public String msg;

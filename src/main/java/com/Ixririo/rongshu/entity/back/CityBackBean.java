@@ -80,7 +80,7 @@ public class CityBackBean implements Serializable {
 
 	}
 
-	public static class CityResponse {
+	public static class CityResponse implements Serializable {
 
 		public CityListBeen citycodes;
 
@@ -100,7 +100,7 @@ public class CityBackBean implements Serializable {
 
 	}
 
-	public static class CityListBeen {
+	public static class CityListBeen implements Serializable {
 
 		public ArrayList<CityBean> citycode;
 

@@ -55,7 +55,7 @@ public class HeadBankBackBean implements Serializable {
 
 	}
 
-	public static class BankResPonse {
+	public static class BankResPonse implements Serializable {
 
 		public BankListBeen bankinfos;
 
@@ -75,7 +75,7 @@ public class HeadBankBackBean implements Serializable {
 
 	}
 
-	public static class BankListBeen {
+	public static class BankListBeen implements Serializable {
 
 		public ArrayList<BankBean> bankinfo;
 

@@ -61,7 +61,7 @@ public class InsertBusinessOrderBean implements Serializable {
 
 	}
 
-	public static class InsertBusinessOrderInfo {
+	public static class InsertBusinessOrderInfo implements Serializable {
 		/**
 		 * A Boolean wrapper, so it stays null when the flag is absent. Unboxing it in a condition
 		 * then throws NullPointerException.

@@ -35,7 +35,7 @@ public class InsertOrderAndBindCardBean implements Serializable {
 	 * Unlike the other MyResponse classes, this one does not extend BaseBean and declares its own
 	 * msg and result. So result can appear both here and on the outer bean.
 	 */
-	public static class MyResponse {
+	public static class MyResponse implements Serializable {
 		public InsertOrderAndBindCardInfo wheatfield_order_save_withcard_response;
 		public String msg;
 		public String result;
@@ -62,7 +62,7 @@ public class InsertOrderAndBindCardBean implements Serializable {
 
 	}
 
-	public static class InsertOrderAndBindCardInfo {
+	public static class InsertOrderAndBindCardInfo implements Serializable {
 
 		/**
 		 * Held as a String here, while the other order replies use Boolean. Compare its text

@@ -49,7 +49,7 @@ public class InsertOrderBean implements Serializable {
 	 * Unlike the password replies, this holder does not extend BaseBean, so there is no msg at
 	 * this level. Messages arrive only through InsertOrderInfo.
 	 */
-	public static class MyResponse {
+	public static class MyResponse implements Serializable {
 		public InsertOrderInfo wheatfield_order_service_corderinfo_response;
 
 		public InsertOrderInfo getWheatfield_order_service_corderinfo_response() {
@@ -84,7 +84,7 @@ public class InsertOrderBean implements Serializable {
 	 * check for null before unboxing. orderid, retcode, retmsg and msg are kept as raw strings
 	 * with no validation.
 	 */
-	public static class InsertOrderInfo {
+	public static class InsertOrderInfo implements Serializable {
 		private Boolean is_success;
 		private String orderid;
 		private String retcode;

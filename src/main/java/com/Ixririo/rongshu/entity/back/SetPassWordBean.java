@@ -84,7 +84,7 @@ public class SetPassWordBean implements Serializable {
 	 * Carries only the success flag. It is a Boolean, so a missing value reads as null rather than
 	 * false.
 	 */
-	public static class SavePassWordInfo {
+	public static class SavePassWordInfo implements Serializable {
 
 		private Boolean is_success;
 

@@ -76,7 +76,7 @@ public class VerifyPassWordBean implements Serializable {
 
 	}
 
-	public static class VerifyPassWordInfo {
+	public static class VerifyPassWordInfo implements Serializable {
 
 		/**
 		 * A primitive boolean, unlike the Boolean in SavePassWordInfo. A missing value reads as
