@@ -39,7 +39,8 @@ import com.Ixririo.rongshu.utils.LianLianPayHelper;
 import com.Ixririo.rongshu.utils.LogUtil;
 import com.Ixririo.rongshu.utils.RequestParamsBuilder;
 import com.Ixririo.rongshu.utils.TripleDesCipher;
-import com.myasync.B;
+import com.alibaba.fastjson.JSON;
+import com.loopj.android.http.RequestParams;
 
 import org.json.JSONObject;
 
@@ -73,10 +74,10 @@ public class HttpsApi {
 		if (mProcincecode!=null) {
 			mHashMap.put("citycode", mProcincecode);
 		}
-		B mRequestParams=new B();
+		RequestParams mRequestParams=new RequestParams();
 		mRequestParams.put("platformType", "2");
 		try {
-			mRequestParams.put("params", TripleDesCipher.encrypt(com.myfastjson.a.f(mHashMap)));
+			mRequestParams.put("params", TripleDesCipher.encrypt(JSON.toJSONString(mHashMap)));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -114,10 +115,10 @@ public class HttpsApi {
 		if (mStatus!=null) {
 			mHashMap.put("status", mStatus);
 		}
-		B mRequestParams=new B();
+		RequestParams mRequestParams=new RequestParams();
 		mRequestParams.put("platformType", "2");
 		try {
-			mRequestParams.put("params", TripleDesCipher.encrypt(com.myfastjson.a.f(mHashMap)));
+			mRequestParams.put("params", TripleDesCipher.encrypt(JSON.toJSONString(mHashMap)));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -3,9 +3,11 @@ package com.Ixririo.rongshu.utils;
 import android.content.Context;
 
 import com.Ixririo.rongshu.net.OnHttpTaskListener;
-import com.myasync.B;
-import com.myasync.I;
-import com.myasync.x;
+import com.alibaba.fastjson.JSON;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.PersistentCookieStore;
+import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.apache.http.Header;
 
@@ -13,23 +15,23 @@ public class HttpRequestUtil {
     
     private static int timeout = 30000;
     private static String sessionId = null;
-    private static com.myasync.a httpClient = null;
+    private static AsyncHttpClient httpClient = null;
     private static final String TAG = "HttpRequest";
-    private static x cookieStore;
+    private static PersistentCookieStore cookieStore;
     private static String networkErrorMsg = "网络错误，请检查网络！";
 
-    public static com.myasync.a createHttpClient(Context mContext) {
+    public static AsyncHttpClient createHttpClient(Context mContext) {
         if (httpClient == null) {
-            httpClient = new com.myasync.a();
+            httpClient = new AsyncHttpClient();
             httpClient.setTimeout(HttpRequestUtil.timeout);
-            httpClient.g(HttpRequestUtil.timeout);
+            httpClient.setResponseTimeout(HttpRequestUtil.timeout);
             httpClient.setConnectTimeout(HttpRequestUtil.timeout);
-            httpClient.b(0, HttpRequestUtil.timeout);
+            httpClient.setMaxRetriesAndTimeout(0, HttpRequestUtil.timeout);
         }
         return httpClient;
     }
 
-    public static <T> void doGet(final Context mContext, final String url, B params, final Class<T> parser,
+    public static <T> void doGet(final Context mContext, final String url, RequestParams params, final Class<T> parser,
             final OnHttpTaskListener<T> httpTaskListener) {
 
         if (NetworkUtil.isNetworkAvailable(mContext)) {
@@ -38,14 +40,14 @@ public class HttpRequestUtil {
                 httpTaskListener.onPreTask();
             }
 
-            httpClient.c(mContext, url, params, new I() {
+            httpClient.get(mContext, url, params, new TextHttpResponseHandler() {
 
                 @Override
-                public void a(int code, Header[] header, String content) {
+                public void onSuccess(int code, Header[] header, String content) {
                     LogUtil.logDebug(TAG, "get返回值-->" + content);
                     T bean = null;
                     try {
-                        bean = com.myfastjson.a.a(content, parser);
+                        bean = JSON.parseObject(content, parser);
                     } catch (Exception e) {
                         LogUtil.logDebug(TAG, "get返回值-->" + bean);
                         if (httpTaskListener != null) {
@@ -59,7 +61,7 @@ public class HttpRequestUtil {
                 }
 
                 @Override
-                public void a(int code, Header[] header, String content, Throwable throwable) {
+                public void onFailure(int code, Header[] header, String content, Throwable throwable) {
                     LogUtil.logDebug(TAG, "------------- code = " + code + "   --- content = " + content);
                     if (httpTaskListener != null) {
                         httpTaskListener.onTaskError(throwable);
@@ -71,7 +73,7 @@ public class HttpRequestUtil {
         }
     }
 
-    public static <T> void doPost(final Context mContext, final String url, B params, final Class<T> parser,
+    public static <T> void doPost(final Context mContext, final String url, RequestParams params, final Class<T> parser,
             final OnHttpTaskListener<T> httpTaskListener) {
         if (NetworkUtil.isNetworkAvailable(mContext)) {
             createHttpClient(mContext);
@@ -79,14 +81,14 @@ public class HttpRequestUtil {
                 httpTaskListener.onPreTask();
             }
 
-            httpClient.d(mContext, url, params, new I() {
+            httpClient.post(mContext, url, params, new TextHttpResponseHandler() {
 
                 @Override
-                public void a(int code, Header[] header, String content) {
+                public void onSuccess(int code, Header[] header, String content) {
                     LogUtil.logWarn(TAG, url + "-->post返回值-->" + content);
                     T bean = null;
                     try {
-                        bean = com.myfastjson.a.a(content, parser);
+                        bean = JSON.parseObject(content, parser);
                     } catch (Exception e) {
                         LogUtil.logDebug(TAG, "post返回值-->" + bean);
                         LogUtil.logWarn(TAG, "解析错误返回-->" + e.toString());
@@ -101,7 +103,7 @@ public class HttpRequestUtil {
                 }
 
                 @Override
-                public void a(int code, Header[] header, String content, Throwable throwable) {
+                public void onFailure(int code, Header[] header, String content, Throwable throwable) {
                     LogUtil.logDebug(TAG, "------------- code = " + code + "   --- content = " + content);
                     if (httpTaskListener != null) {
                         httpTaskListener.onTaskError(throwable);
@@ -114,7 +116,7 @@ public class HttpRequestUtil {
 
     }
 
-    public static com.myasync.a getHttpClient() {
+    public static AsyncHttpClient getHttpClient() {
         return HttpRequestUtil.httpClient;
     }
 
@@ -126,11 +128,11 @@ public class HttpRequestUtil {
         HttpRequestUtil.sessionId = sessionId;
     }
 
-    public static x getCookieStore() {
+    public static PersistentCookieStore getCookieStore() {
         return cookieStore;
     }
 
-    public static void setCookieStore(x cookieStore1) {
+    public static void setCookieStore(PersistentCookieStore cookieStore1) {
         cookieStore = cookieStore1;
         createHttpClient(null).setCookieStore(cookieStore);
     }

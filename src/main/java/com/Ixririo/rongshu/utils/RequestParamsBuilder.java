@@ -13,17 +13,18 @@ import com.Ixririo.rongshu.entity.send.SendBankCardBean;
 import com.Ixririo.rongshu.entity.send.SetPassWordRequestBean;
 import com.Ixririo.rongshu.entity.send.SignatureVerifyRequestBean;
 import com.Ixririo.rongshu.entity.send.VerifyPassWordRequestBean;
-import com.myasync.B;
+import com.alibaba.fastjson.JSON;
+import com.loopj.android.http.RequestParams;
 
 public class RequestParamsBuilder {
 
 
-	public static B getBindCardParams(SendBankCardBean mSendBankCardBeen) {
-		B mRequestParams=null;
+	public static RequestParams getBindCardParams(SendBankCardBean mSendBankCardBeen) {
+		RequestParams mRequestParams=null;
 		try {
-			mRequestParams= new B();
+			mRequestParams= new RequestParams();
 			mRequestParams.put("platformType", "2");
-			mRequestParams.put("params", TripleDesCipher.encrypt(com.myfastjson.a.f(mSendBankCardBeen)));
+			mRequestParams.put("params", TripleDesCipher.encrypt(JSON.toJSONString(mSendBankCardBeen)));
 		} catch (Exception e) {
 			LogUtil.logWarn("绑定银行卡param", e.toString());
 		}
@@ -31,13 +32,13 @@ public class RequestParamsBuilder {
 		return mRequestParams;
 	}
 
-	public static B getSetPassWordParams(
+	public static RequestParams getSetPassWordParams(
 			SetPassWordRequestBean setPassWordRequestBean) {
-		B mRequestParams=null;
+		RequestParams mRequestParams=null;
 		try {
-			mRequestParams= new B();
+			mRequestParams= new RequestParams();
 			mRequestParams.put("platformType", "2");
-			mRequestParams.put("params", TripleDesCipher.encrypt(com.myfastjson.a.f(setPassWordRequestBean)));
+			mRequestParams.put("params", TripleDesCipher.encrypt(JSON.toJSONString(setPassWordRequestBean)));
 		} catch (Exception e) {
 			LogUtil.logWarn("getSetPassWordParams", e.toString());
 		}
@@ -45,13 +46,13 @@ public class RequestParamsBuilder {
 		return mRequestParams;
 	}
 
-	public static B getCheckPassWordParams(
+	public static RequestParams getCheckPassWordParams(
 			CheckPassWordRequestBean checkPassWordRequestBean) {
-		B mRequestParams=null;
+		RequestParams mRequestParams=null;
 		try {
-			mRequestParams= new B();
+			mRequestParams= new RequestParams();
 			mRequestParams.put("platformType", "2");
-			mRequestParams.put("params", TripleDesCipher.encrypt(com.myfastjson.a.f(checkPassWordRequestBean)));
+			mRequestParams.put("params", TripleDesCipher.encrypt(JSON.toJSONString(checkPassWordRequestBean)));
 		} catch (Exception e) {
 			LogUtil.logWarn("getCheckPassWordParams", e.toString());
 		}
@@ -60,13 +61,13 @@ public class RequestParamsBuilder {
 		return mRequestParams;
 	}
 
-	public static B getVerifyPassWordParams(
+	public static RequestParams getVerifyPassWordParams(
 			VerifyPassWordRequestBean verifyPassWordRequestBean) {
-		B mRequestParams=null;
+		RequestParams mRequestParams=null;
 		try {
-			mRequestParams= new B();
+			mRequestParams= new RequestParams();
 			mRequestParams.put("platformType", "2");
-			mRequestParams.put("params", TripleDesCipher.encrypt(com.myfastjson.a.f(verifyPassWordRequestBean)));
+			mRequestParams.put("params", TripleDesCipher.encrypt(JSON.toJSONString(verifyPassWordRequestBean)));
 		} catch (Exception e) {
 			LogUtil.logWarn("getVerifyPassWordParams", e.toString());
 		}
@@ -74,13 +75,13 @@ public class RequestParamsBuilder {
 		return mRequestParams;
 	}
 
-	public static B getBankCardListParams(
+	public static RequestParams getBankCardListParams(
 			BankCardListRequestBean bankCardListRequestBean) {
-		B mRequestParams=null;
+		RequestParams mRequestParams=null;
 		try {
-			mRequestParams= new B();
+			mRequestParams= new RequestParams();
 			mRequestParams.put("platformType", "2");
-			mRequestParams.put("params", TripleDesCipher.encrypt(com.myfastjson.a.f(bankCardListRequestBean)));
+			mRequestParams.put("params", TripleDesCipher.encrypt(JSON.toJSONString(bankCardListRequestBean)));
 		} catch (Exception e) {
 			LogUtil.logWarn("getBankCardListParams", e.toString());
 		}
@@ -88,13 +89,13 @@ public class RequestParamsBuilder {
 		return mRequestParams;
 	}
 
-	public static B getBankCardDetailParams(
+	public static RequestParams getBankCardDetailParams(
 			QueryBankCardDetailRequestBean bankCardDetailRequestBean) {
-		B mRequestParams=null;
+		RequestParams mRequestParams=null;
 		try {
-			mRequestParams= new B();
+			mRequestParams= new RequestParams();
 			mRequestParams.put("platformType", "2");
-			mRequestParams.put("params", TripleDesCipher.encrypt(com.myfastjson.a.f(bankCardDetailRequestBean)));
+			mRequestParams.put("params", TripleDesCipher.encrypt(JSON.toJSONString(bankCardDetailRequestBean)));
 		} catch (Exception e) {
 			LogUtil.logWarn("getBankCardDetailParams", e.toString());
 		}
@@ -102,13 +103,13 @@ public class RequestParamsBuilder {
 		return mRequestParams;
 	}
 
-	public static B getDeductMoneyParams(
+	public static RequestParams getDeductMoneyParams(
 			DeductMoneyRequestBean deductMoneyRequestBean) {
-		B mRequestParams=null;
+		RequestParams mRequestParams=null;
 		try {
-			mRequestParams= new B();
+			mRequestParams= new RequestParams();
 			mRequestParams.put("platformType", "2");
-			mRequestParams.put("params", TripleDesCipher.encrypt(com.myfastjson.a.f(deductMoneyRequestBean)));
+			mRequestParams.put("params", TripleDesCipher.encrypt(JSON.toJSONString(deductMoneyRequestBean)));
 		} catch (Exception e) {
 			LogUtil.logWarn("getDeductMoneyParams", e.toString());
 		}
@@ -116,13 +117,13 @@ public class RequestParamsBuilder {
 		return mRequestParams;
 	}
 
-	public static B getInsertBusinessOrderParams(
+	public static RequestParams getInsertBusinessOrderParams(
 			InsertBusinessOrderRequestBean insertBusinessOrderRequestBean) {
-		B mRequestParams=null;
+		RequestParams mRequestParams=null;
 		try {
-			mRequestParams= new B();
+			mRequestParams= new RequestParams();
 			mRequestParams.put("platformType", "2");
-			mRequestParams.put("params", TripleDesCipher.encrypt(com.myfastjson.a.f(insertBusinessOrderRequestBean)));
+			mRequestParams.put("params", TripleDesCipher.encrypt(JSON.toJSONString(insertBusinessOrderRequestBean)));
 		} catch (Exception e) {
 			LogUtil.logWarn("getInsertOrderParams", e.toString());
 		}
@@ -130,13 +131,13 @@ public class RequestParamsBuilder {
 		return mRequestParams;
 	}
 	
-	public static B getInsertPayOrderParams(
+	public static RequestParams getInsertPayOrderParams(
 			InsertPayOrderRequestBean insertPayOrderRequestBean) {
-		B mRequestParams=null;
+		RequestParams mRequestParams=null;
 		try {
-			mRequestParams= new B();
+			mRequestParams= new RequestParams();
 			mRequestParams.put("platformType", "2");
-			mRequestParams.put("params", TripleDesCipher.encrypt(com.myfastjson.a.f(insertPayOrderRequestBean)));
+			mRequestParams.put("params", TripleDesCipher.encrypt(JSON.toJSONString(insertPayOrderRequestBean)));
 		} catch (Exception e) {
 			LogUtil.logWarn("getInsertPayOrderParams", e.toString());
 		}
@@ -144,13 +145,13 @@ public class RequestParamsBuilder {
 		return mRequestParams;
 	}
 
-	public static B getInsertOrderAndBindCardParams(
+	public static RequestParams getInsertOrderAndBindCardParams(
 			InsertOrderAndBindCardRequestBean insertOrderAndBindCardRequestBean) {
-		B mRequestParams=null;
+		RequestParams mRequestParams=null;
 		try {
-			mRequestParams= new B();
+			mRequestParams= new RequestParams();
 			mRequestParams.put("platformType", "2");
-			mRequestParams.put("params", TripleDesCipher.encrypt(com.myfastjson.a.f(insertOrderAndBindCardRequestBean)));
+			mRequestParams.put("params", TripleDesCipher.encrypt(JSON.toJSONString(insertOrderAndBindCardRequestBean)));
 		} catch (Exception e) {
 			LogUtil.logWarn("getInsertPayOrderParams", e.toString());
 		}
@@ -158,13 +159,13 @@ public class RequestParamsBuilder {
 		return mRequestParams;
 	}
 	
-	public static B getInsertOrderParams(
+	public static RequestParams getInsertOrderParams(
 			InsertOrderRequestBean insertOrderRequestBean) {
-		B mRequestParams=null;
+		RequestParams mRequestParams=null;
 		try {
-			mRequestParams= new B();
+			mRequestParams= new RequestParams();
 			mRequestParams.put("platformType", "2");
-			mRequestParams.put("params", TripleDesCipher.encrypt(com.myfastjson.a.f(insertOrderRequestBean)));
+			mRequestParams.put("params", TripleDesCipher.encrypt(JSON.toJSONString(insertOrderRequestBean)));
 		} catch (Exception e) {
 			LogUtil.logWarn("getInsertOrderParams", e.toString());
 		}
@@ -172,11 +173,11 @@ public class RequestParamsBuilder {
 		return mRequestParams;
 	}
 	
-	public static B getSignatureVerifyParams(
+	public static RequestParams getSignatureVerifyParams(
 			SignatureVerifyRequestBean entity) {
-		B mRequestParams=null;
+		RequestParams mRequestParams=null;
 		try {
-			mRequestParams= new B();
+			mRequestParams= new RequestParams();
 			mRequestParams.put("jsonParam", entity.getJsonParam());
 			mRequestParams.put("productid", entity.getProductid());
 			mRequestParams.put("rootinstcd", entity.getRootinstcd());
@@ -186,11 +187,11 @@ public class RequestParamsBuilder {
 
 		return mRequestParams;
 	}
-	public static B getLianlianParams(
+	public static RequestParams getLianlianParams(
 			Lianlianbean entity) {
-		B mRequestParams=null;
+		RequestParams mRequestParams=null;
 		try {
-			mRequestParams= new B();
+			mRequestParams= new RequestParams();
 			mRequestParams.put("merchantNo", entity.merchantNo);
 			mRequestParams.put("orderNo", entity.orderNo);
 			mRequestParams.put("orderAmount", entity.orderAmount);

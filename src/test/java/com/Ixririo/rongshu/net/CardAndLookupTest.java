@@ -14,7 +14,7 @@ import com.Ixririo.rongshu.entity.send.BankCardListRequestBean;
 import com.Ixririo.rongshu.entity.send.SendBankCardBean;
 import com.Ixririo.rongshu.utils.HttpRequestUtil;
 import com.Ixririo.rongshu.utils.TripleDesCipher;
-import com.myasync.B;
+import com.loopj.android.http.RequestParams;
 
 import org.junit.Test;
 
@@ -101,7 +101,7 @@ public class CardAndLookupTest extends BackendTestCase {
 
 	@Test
 	public void doGetAsksForTheCitiesToo() throws Exception {
-		B params = new B();
+		RequestParams params = new RequestParams();
 		params.put("platformType", "2");
 		params.put("params", TripleDesCipher.encrypt("{\"citycode\":\"320000\"}"));
 		Recorder<CityBackBean> listener = new Recorder<>();

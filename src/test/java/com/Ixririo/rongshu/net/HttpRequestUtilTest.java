@@ -11,8 +11,9 @@ import com.Ixririo.rongshu.entity.back.InsertOrderBean;
 import com.Ixririo.rongshu.entity.back.SetPassWordBean;
 import com.Ixririo.rongshu.entity.back.VerifyPassWordBean;
 import com.Ixririo.rongshu.utils.HttpRequestUtil;
-import com.myasync.B;
-import com.myasync.x;
+import com.alibaba.fastjson.JSON;
+import com.loopj.android.http.PersistentCookieStore;
+import com.loopj.android.http.RequestParams;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -38,7 +39,7 @@ public class HttpRequestUtilTest extends BackendTestCase {
 			exchange.close();
 		});
 		server.start();
-		x store = new x(app());
+		PersistentCookieStore store = new PersistentCookieStore(app());
 		try {
 			Field client = HttpRequestUtil.class.getDeclaredField("httpClient");
 			client.setAccessible(true);
@@ -47,7 +48,7 @@ public class HttpRequestUtilTest extends BackendTestCase {
 			String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
 			for (int i = 0; i < 2; i++) {
 				Recorder<Object> listener = new Recorder<>();
-				HttpRequestUtil.doPost(app(), url, new B(), Object.class, listener);
+				HttpRequestUtil.doPost(app(), url, new RequestParams(), Object.class, listener);
 				listener.await();
 			}
 		} finally {
@@ -65,7 +66,7 @@ public class HttpRequestUtilTest extends BackendTestCase {
 			port = socket.getLocalPort();
 		}
 		Recorder<Object> listener = new Recorder<>();
-		HttpRequestUtil.doPost(app(), "http://127.0.0.1:" + port + "/", new B(), Object.class, listener);
+		HttpRequestUtil.doPost(app(), "http://127.0.0.1:" + port + "/", new RequestParams(), Object.class, listener);
 
 		assertThrows(AssertionError.class, listener::await);
 		assertNotNull(listener.error);
@@ -80,7 +81,7 @@ public class HttpRequestUtilTest extends BackendTestCase {
 				VerifyPassWordBean.class, "wheatfield_password_check_response",
 				InsertOrderBean.class, "wheatfield_order_service_corderinfo_response");
 		for (Map.Entry<Class<?>, String> reply : replies.entrySet()) {
-			Object bean = com.myfastjson.a.a("{\"result\":\"ok\",\"data\":{\"" + reply.getValue() + "\":{\"is_success\":true}}}", reply.getKey());
+			Object bean = JSON.parseObject("{\"result\":\"ok\",\"data\":{\"" + reply.getValue() + "\":{\"is_success\":true}}}", reply.getKey());
 			assertTrue(bean.toString(), bean.toString().contains("is_success=true"));
 			assertEquals(bean.toString(), serialized(bean).toString());
 		}
