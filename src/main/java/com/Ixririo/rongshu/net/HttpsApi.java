@@ -291,7 +291,7 @@ public class HttpsApi {
 						
 						 case 0: {
 							// 解析支付结果并回调
-							JSONObject objContent = JsonParser.g(strRet);
+							JSONObject objContent = JsonParser.toJSONObject(strRet);
 							String retCode = objContent.optString("ret_code");
 							String retMsg = objContent.optString("ret_msg");
 							PayResultBean mPaymentResult=new PayResultBean(retCode, retMsg);
@@ -309,7 +309,7 @@ public class HttpsApi {
 					if (insertPayOrderBean.getResult().equals("ok")) {
 						if (insertPayOrderBean.getData()!=null&&insertPayOrderBean.getData().getReturnCode().equals("100000")&&!TextUtils.isEmpty(insertPayOrderBean.getData().getFormContent())) {
 							LianLianPayHelper msp = new LianLianPayHelper();
-							boolean bRet = msp.a(insertPayOrderBean.getData().getFormContent(), mHandler, 0,
+							boolean bRet = msp.pay(insertPayOrderBean.getData().getFormContent(), mHandler, 0,
 									mActivity,false);
 							Log.i(mActivity.getClass().getSimpleName(), String.valueOf(bRet));
 						}else {

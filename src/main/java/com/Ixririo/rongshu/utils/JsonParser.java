@@ -12,7 +12,7 @@ public final class JsonParser {
     /**
      * The text as a JSONObject; an empty one when the text is not a JSON object.
      */
-    public static JSONObject g(String text) {
+    public static JSONObject toJSONObject(String text) {
         try {
             return new JSONObject(text);
         } catch (JSONException e) {

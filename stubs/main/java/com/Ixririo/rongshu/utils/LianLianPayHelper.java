@@ -16,7 +16,7 @@ public class LianLianPayHelper {
 
 	public static final String UNPAID_CODE = "9999";
 
-	public boolean a(String formContent, Handler handler, int what, Activity activity, boolean testMode) {
+	public boolean pay(String formContent, Handler handler, int what, Activity activity, boolean testMode) {
 		JSONObject result = new JSONObject();
 		try {
 			result.put("ret_code", UNPAID_CODE);
